@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraft.client.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import standin.Game;
+
+public class LocalPlayer extends Player {
+	public LocalPlayer(Level level) { super(level); }
+	public void m_6915_() {
+		Game.player.m_6915_();
+		super.m_6915_();
+		Minecraft.m_91087_().m_91152_(null);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.network.syncher;
+
+public record EntityDataAccessor<T>(int id) {
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.util;
+
+public interface RandomSource {
+}

@@ -1,0 +1,12 @@
+// Stand-in: the stand-in draws nothing, so a controller is never asked for an animation.
+package software.bernie.geckolib.core.animation;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.object.PlayState;
+
+public class AnimationController<T extends GeoAnimatable> {
+	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> handler) {}
+	public interface AnimationStateHandler<A extends GeoAnimatable> {
+		PlayState handle(AnimationState<A> state);
+	}
+}
