@@ -1,0 +1,20 @@
+package net.garsara.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+import net.garsara.init.GarsaRaModEntities;
+
+public class SpiderSktevediEntity extends AnimatedMonsterEntity {
+	public SpiderSktevediEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(GarsaRaModEntities.SPIDER_STEVEDI.get(), world);
+	}
+
+	public SpiderSktevediEntity(EntityType<SpiderSktevediEntity> type, Level world) {
+		super(type, world, "spider_stevedi");
+	}
+
+	public static void init() {
+		registerSpawn(GarsaRaModEntities.SPIDER_STEVEDI.get());
+	}
+}
