@@ -98,8 +98,8 @@ public final class Game {
 		modBus.post(renderers);
 		renderers.providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context())));
 		ForgeRegistry.of(Registries.f_279569_).getEntries().forEach((id, tab) -> TABS.put(ResourceKey.m_135785_(Registries.f_279569_, id), tab.displayItems()));
-		TABS.put(CreativeModeTabs.f_256797_, new ArrayList<>());
-		TABS.put(CreativeModeTabs.f_256731_, new ArrayList<>());
+		for (ResourceKey<CreativeModeTab> key : List.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256731_))
+			TABS.put(key, new ArrayList<>());
 		TABS.forEach((key, items) -> modBus.post(new BuildCreativeModeTabContentsEvent(key, items)));
 	}
 
@@ -161,8 +161,7 @@ public final class Game {
 		String s = "#" + e.m_19879_() + " " + e.m_6095_() + (e.m_213877_() ? " removed" : "") + (e instanceof LivingEntity l ? " health " + l.m_21223_() : "") + " synced " + e.m_20088_() + fields(e, " ");
 		if (e instanceof ItemSupplier supplier)
 			s += " item " + supplier.m_7846_().m_41720_();
-		@SuppressWarnings("unchecked")
-		EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) RENDERERS.get(e.m_6095_());
+		EntityRenderer renderer = RENDERERS.get(e.m_6095_());
 		return s + (renderer == null ? "" : " renderer " + renderer.getClass().getSimpleName() + " texture " + renderer.m_5478_(e));
 	}
 

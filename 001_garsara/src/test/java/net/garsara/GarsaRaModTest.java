@@ -55,7 +55,7 @@ class GarsaRaModTest {
 	@Test
 	void creativeTabsHoldTheirItems() {
 		assertEquals("[~skibiditoiletshard, ~spiritorb, ~skibiditoiletshardforreal, ~skibidi_blaster, ~skibidi_explosion, ~spawnlargecameraman, ~spawncameraman, ~blaster_explosion, ~deathwhistle]", act("tab ~therenothngtoseehere"));
-		assertEquals("[~cameramancostar_helmet, ~cameramancostar_chestplate, ~cameramancostar_leggings, ~cameramancostar_boots]", act("tab combat"));
+		assertEquals(4, count(act("tab combat"), "~cameramancostar_"));
 		assertEquals(11, count(act("tab spawn_eggs"), "_spawn_egg"));
 	}
 

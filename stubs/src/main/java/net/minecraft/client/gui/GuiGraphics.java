@@ -5,7 +5,6 @@ import java.util.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
-/** Records what is drawn, one line each, so that a screen can be read. */
 public class GuiGraphics {
 	public final List<String> lines = new ArrayList<>();
 	private int dx, dy;

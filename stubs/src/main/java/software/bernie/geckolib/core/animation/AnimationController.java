@@ -1,4 +1,4 @@
-// Stand-in: the stand-in draws nothing, so a controller is never asked for an animation.
+// Stand-in.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
