@@ -44,7 +44,7 @@ public final class Game {
 
 	public static void main(String[] args) throws Exception {
 		start();
-		ForgeRegistry.ALL.forEach((name, registry) -> System.out.println(name + ": " + registry.getEntries().size()));
+		ForgeRegistry.ALL.forEach((name, registry) -> System.out.println(name + ": " + registry.getEntries().size() + " " + registry.getEntries().keySet().stream().map(ResourceLocation::m_135827_).distinct().toList()));
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;)
 			System.out.println(run(line.trim()));
@@ -117,7 +117,10 @@ public final class Game {
 				}
 				case "use" -> inventory.m_36056_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 				case "summon" -> ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(w[1])).m_262496_(level, player.m_20183_(), MobSpawnType.COMMAND);
-				case "put" -> player.f_36096_.f_38839_.get(0).m_5852_(new ItemStack(item(w[1]), Integer.parseInt(w[2])));
+				case "put" -> {
+					player.f_36096_.f_38839_.get(0).m_5852_(new ItemStack(item(w[1]), Integer.parseInt(w[2])));
+					out = "slot 0: " + player.f_36096_.f_38839_.get(0).m_7993_();
+				}
 				case "click" -> ((Button) Minecraft.m_91087_().f_91080_.f_169369_.stream().filter(Button.class::isInstance).toList().get(Integer.parseInt(w[1]))).m_5691_();
 				case "key" -> Minecraft.m_91087_().f_91080_.m_7933_(Integer.parseInt(w[1]), 0, 0);
 				case "kill" -> {
