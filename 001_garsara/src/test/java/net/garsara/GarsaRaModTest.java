@@ -46,10 +46,11 @@ class GarsaRaModTest {
 	}
 
 	@Test
-	void loadingRegistersUnderTheModId() {
+	void loadingRegistersUnderTheModId() throws Exception {
 		for (String registry : List.of("16 entity_type", "25 item", "7 sound_event", "1 painting_variant", "1 creative_mode_tab", "1 menu"))
 			assertEquals(registry, count(act("list " + registry.split(" ")[1]), "~") + " " + registry.split(" ")[1]);
 		assertEquals(List.of(128, 64), List.of(GarsaRaModPaintings.BIGSHOT.get().m_218908_(), GarsaRaModPaintings.BIGSHOT.get().m_218909_()));
+		assertTrue(new String(getClass().getResourceAsStream("/data/minecraft/tags/painting_variant/placeable.json").readAllBytes()).contains("\"skibidi_toilet__stevedidop:bigshot\""));
 	}
 
 	@Test

@@ -7,5 +7,4 @@ public interface Container {
 	ItemStack m_8020_(int slot);
 	void m_6836_(int slot, ItemStack stack);
 	int m_6643_();
-	default ItemStack m_7407_(int slot, int amount) { return m_8020_(slot).m_41620_(amount); }
 }
