@@ -13,6 +13,7 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
@@ -116,7 +117,7 @@ public final class Game {
 					inventory.m_6836_(inventory.f_35977_, new ItemStack(item(w[1]), Integer.parseInt(w[2])));
 				}
 				case "use" -> inventory.m_36056_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
-				case "summon" -> ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(w[1])).m_262496_(level, player.m_20183_(), MobSpawnType.COMMAND);
+				case "summon" -> ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(w[1])).m_262496_(level, new BlockPos(before.size() * 2, 64, 0), MobSpawnType.COMMAND);
 				case "put" -> {
 					player.f_36096_.f_38839_.get(0).m_5852_(new ItemStack(item(w[1]), Integer.parseInt(w[2])));
 					out = "slot 0: " + player.f_36096_.f_38839_.get(0).m_7993_();
