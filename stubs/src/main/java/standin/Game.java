@@ -162,7 +162,7 @@ public final class Game {
 	}
 
 	public static String describe(Entity e) {
-		String s = "#" + e.m_19879_() + " " + e.m_6095_() + (e.m_213877_() ? " removed" : "") + (e instanceof LivingEntity l ? " health " + l.m_21223_() : "") + " synced " + e.m_20088_() + fields(e, " ");
+		String s = "#" + e.m_19879_() + " " + e.m_6095_() + (e.m_213877_() ? " removed" : "") + (e instanceof LivingEntity l ? " health " + l.m_21223_() : "") + (e instanceof Mob m ? " goals " + (m.f_21345_.m_25386_().size() + m.f_21346_.m_25386_().size()) : "") + " synced " + e.m_20088_() + fields(e, " ");
 		if (e instanceof ItemSupplier supplier)
 			s += " item " + supplier.m_7846_().m_41720_();
 		EntityRenderer renderer = RENDERERS.get(e.m_6095_());

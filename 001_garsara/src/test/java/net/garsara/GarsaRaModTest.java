@@ -62,11 +62,8 @@ class GarsaRaModTest {
 
 	@Test
 	void mobsSpawnWithTheirAttributesTexturesGoalsAndPlacement() {
-		assertTrue(act("summon ~gmanstevedivariant").contains("health 300.0 synced [undefined, gmanstevedivariant]"));
-		assertTrue(act("give ~strider_stevedi_spawn_egg", "use").contains("health 20.0 synced [undefined, strider_stevedi]"));
-		act("summon ~skibidi_toilet");
-		SkibidiToiletEntity toilet = (SkibidiToiletEntity) Game.level.entities().get(3);
-		assertEquals(5, toilet.f_21345_.m_25386_().size() + toilet.f_21346_.m_25386_().size());
+		assertTrue(act("summon ~gmanstevedivariant").contains("health 300.0 goals 5 synced [undefined, gmanstevedivariant]"));
+		assertTrue(act("give ~strider_stevedi_spawn_egg", "use").contains("health 20.0 goals 5 synced [undefined, strider_stevedi]"));
 		assertEquals(13, SpawnPlacements.DATA_BY_TYPE.size());
 		assertThrows(IllegalStateException.class, () -> EntityType.Builder.<SkibidiToiletEntity>m_20704_(SkibidiToiletEntity::new, MobCategory.MONSTER).m_20712_("none").m_20615_(Game.level));
 	}
@@ -89,8 +86,8 @@ class GarsaRaModTest {
 	void onlyACameramanKillerIsSetBackToIdle() {
 		String cameraman = id(act("summon ~cameraman")), large = id(act("summon ~largecameraman"));
 		String shown = act("kill " + id(act("summon ~skibidi_toilet")) + " " + cameraman, "kill " + id(act("summon ~skibididrum")) + " " + large, "tick", "show");
-		assertTrue(shown.contains("#" + cameraman + " ~cameraman health 20.0 synced [undefined, cameraman] animationprocedure=idle "));
-		assertTrue(shown.contains("#" + large + " ~largecameraman health 20.0 synced [undefined, largecameraman] animationprocedure=empty "));
+		assertTrue(shown.contains("#" + cameraman + " ~cameraman health 20.0 goals 5 synced [undefined, cameraman] animationprocedure=idle "));
+		assertTrue(shown.contains("#" + large + " ~largecameraman health 20.0 goals 5 synced [undefined, largecameraman] animationprocedure=empty "));
 	}
 
 	@Test
