@@ -99,7 +99,9 @@ class GarsaRaModTest {
 
 	@Test
 	void playerTickStoresThePositionOnBothSides() {
-		assertEquals(2, count(act("tick", "show"), "x_Player=8.5\n\\w+ y_Player=64.0\n\\w+ z_Player=-3.5"));
+		Game.player.m_6034_(1, 2, 3);
+		Game.player.m_8119_();
+		assertEquals(2, count(act("show"), "x_Player=1.0\n\\w+ y_Player=2.0\n\\w+ z_Player=3.0"));
 	}
 
 	@Test
