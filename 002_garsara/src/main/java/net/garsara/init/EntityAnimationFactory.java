@@ -6,7 +6,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.garsara.entity.GmanstevedivariantEntity;
 import net.garsara.entity.MultiheadStevediEntity;
 import net.garsara.entity.SkibidiToiletEntity;
-import net.garsara.entity.SpiderSktevediEntity;
+import net.garsara.entity.SpiderStevediEntity;
 import net.garsara.entity.StevediToiletTypeTwoEntity;
 import net.garsara.entity.StriderStevediEntity;
 
@@ -35,11 +35,11 @@ public class EntityAnimationFactory {
 			}
 		}
 		// Each animated type needs its own block like this one.
-		if (event.getEntity() instanceof SpiderSktevediEntity spiderSktevedi) {
-			String animation = spiderSktevedi.getSyncedAnimation();
+		if (event.getEntity() instanceof SpiderStevediEntity spiderStevedi) {
+			String animation = spiderStevedi.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
-				spiderSktevedi.setAnimation("undefined");
-				spiderSktevedi.animationprocedure = animation;
+				spiderStevedi.setAnimation("undefined");
+				spiderStevedi.animationprocedure = animation;
 			}
 		}
 		if (event.getEntity() instanceof MultiheadStevediEntity multiheadStevedi) {

@@ -15,7 +15,7 @@ import net.garsara.entity.MultiheadStevediEntity;
 import net.garsara.entity.SkibidiBlasterEntity;
 import net.garsara.entity.SkibidiExplosionEntity;
 import net.garsara.entity.SkibidiToiletEntity;
-import net.garsara.entity.SpiderSktevediEntity;
+import net.garsara.entity.SpiderStevediEntity;
 import net.garsara.entity.StevediToiletTypeTwoEntity;
 import net.garsara.entity.StevediToiletUnknownType001Entity;
 import net.garsara.entity.StriderStevediEntity;
@@ -38,10 +38,10 @@ public class GarsaRaModEntities {
 			EntityType.Builder.<SkibidiToiletEntity>m_20704_(SkibidiToiletEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
 					.setCustomClientFactory(SkibidiToiletEntity::new).m_20699_(1.2f, 2f));
-	public static final RegistryObject<EntityType<SpiderSktevediEntity>> SPIDER_STEVEDI = register("spider_stevedi",
-			EntityType.Builder.<SpiderSktevediEntity>m_20704_(SpiderSktevediEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<SpiderStevediEntity>> SPIDER_STEVEDI = register("spider_stevedi",
+			EntityType.Builder.<SpiderStevediEntity>m_20704_(SpiderStevediEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(1080).setUpdateInterval(3)
-					.setCustomClientFactory(SpiderSktevediEntity::new).m_20699_(5f, 3.2f));
+					.setCustomClientFactory(SpiderStevediEntity::new).m_20699_(5f, 3.2f));
 	public static final RegistryObject<EntityType<MultiheadStevediEntity>> MULTIHEAD_STEVEDI = register(
 			"multihead_stevedi",
 			EntityType.Builder.<MultiheadStevediEntity>m_20704_(MultiheadStevediEntity::new, MobCategory.MONSTER)
@@ -92,7 +92,7 @@ public class GarsaRaModEntities {
 		// main thread.
 		event.enqueueWork(() -> {
 			SkibidiToiletEntity.init();
-			SpiderSktevediEntity.init();
+			SpiderStevediEntity.init();
 			MultiheadStevediEntity.init();
 			StevediToiletUnknownType001Entity.init();
 			StevediToiletTypeTwoEntity.init();
@@ -104,7 +104,7 @@ public class GarsaRaModEntities {
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(SKIBIDI_TOILET.get(), SkibidiToiletEntity.createAttributes().m_22265_());
-		event.put(SPIDER_STEVEDI.get(), SpiderSktevediEntity.createAttributes().m_22265_());
+		event.put(SPIDER_STEVEDI.get(), SpiderStevediEntity.createAttributes().m_22265_());
 		event.put(MULTIHEAD_STEVEDI.get(), MultiheadStevediEntity.createAttributes().m_22265_());
 		event.put(STEVEDI_TOILET_UNKNOWN_TYPE_001.get(), StevediToiletUnknownType001Entity.createAttributes().m_22265_());
 		event.put(STEVEDI_TOILET_TYPE_TWO.get(), StevediToiletTypeTwoEntity.createAttributes().m_22265_());

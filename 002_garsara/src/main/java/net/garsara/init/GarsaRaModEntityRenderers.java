@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.garsara.client.renderer.GmanstevedivariantRenderer;
 import net.garsara.client.renderer.MultiheadStevediRenderer;
 import net.garsara.client.renderer.SkibidiToiletRenderer;
-import net.garsara.client.renderer.SpiderSktevediRenderer;
+import net.garsara.client.renderer.SpiderStevediRenderer;
 import net.garsara.client.renderer.StevediToiletTypeTwoRenderer;
 import net.garsara.client.renderer.StevediToiletUnknownType001Renderer;
 import net.garsara.client.renderer.StriderStevediRenderer;
@@ -25,7 +25,7 @@ public class GarsaRaModEntityRenderers {
 		// entity type compiles and only fails at runtime. Calling get() works because renderers
 		// register after entity types.
 		event.registerEntityRenderer((EntityType) GarsaRaModEntities.SKIBIDI_TOILET.get(), SkibidiToiletRenderer::new);
-		event.registerEntityRenderer((EntityType) GarsaRaModEntities.SPIDER_STEVEDI.get(), SpiderSktevediRenderer::new);
+		event.registerEntityRenderer((EntityType) GarsaRaModEntities.SPIDER_STEVEDI.get(), SpiderStevediRenderer::new);
 		event.registerEntityRenderer((EntityType) GarsaRaModEntities.MULTIHEAD_STEVEDI.get(), MultiheadStevediRenderer::new);
 		event.registerEntityRenderer((EntityType) GarsaRaModEntities.STEVEDI_TOILET_UNKNOWN_TYPE_001.get(),
 				StevediToiletUnknownType001Renderer::new);

@@ -10,7 +10,7 @@ import net.garsara.entity.LargeCameraman2Entity;
 import net.garsara.entity.LargecameramanEntity;
 import net.garsara.entity.MultiheadStevediEntity;
 import net.garsara.entity.SkibidiToiletEntity;
-import net.garsara.entity.SpiderSktevediEntity;
+import net.garsara.entity.SpiderStevediEntity;
 import net.garsara.entity.StevediToiletTypeTwoEntity;
 import net.garsara.entity.StriderStevediEntity;
 import net.garsara.entity.TesgtuiEntity;
@@ -55,7 +55,7 @@ public class EntityAnimationFactory {
 
             }
 
-            if (event.getEntity() instanceof SpiderSktevediEntity animatable) {
+            if (event.getEntity() instanceof SpiderStevediEntity animatable) {
 
                 String animationName = animatable.getSyncedAnimation();
 

@@ -21,7 +21,7 @@ import net.garsara.entity.SkibidiBlasterProjectileEntity;
 import net.garsara.entity.SkibidiExplosionProjectileEntity;
 import net.garsara.entity.SkibidiToiletEntity;
 import net.garsara.entity.SkibididrumEntity;
-import net.garsara.entity.SpiderSktevediEntity;
+import net.garsara.entity.SpiderStevediEntity;
 import net.garsara.entity.StevediToiletTypeTwoEntity;
 import net.garsara.entity.StevediToiletUnknownType001Entity;
 import net.garsara.entity.StriderStevediEntity;
@@ -52,7 +52,7 @@ public class GarsaRaModEntities {
      * A range of 1080 chunks is far beyond any view distance, so tracking for this type is in
      * practice bounded by the server's view distance.
      */
-    public static final RegistryObject<EntityType<SpiderSktevediEntity>> SPIDER_STEVEDI = register("spider_stevedi", EntityType.Builder.<SpiderSktevediEntity>m_20704_(SpiderSktevediEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(1080).setUpdateInterval(3).setCustomClientFactory(SpiderSktevediEntity::new).m_20699_(5f, 3.2f));
+    public static final RegistryObject<EntityType<SpiderStevediEntity>> SPIDER_STEVEDI = register("spider_stevedi", EntityType.Builder.<SpiderStevediEntity>m_20704_(SpiderStevediEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(1080).setUpdateInterval(3).setCustomClientFactory(SpiderStevediEntity::new).m_20699_(5f, 3.2f));
 
     public static final RegistryObject<EntityType<MultiheadStevediEntity>> MULTIHEAD_STEVEDI = register("multihead_stevedi", EntityType.Builder.<MultiheadStevediEntity>m_20704_(MultiheadStevediEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(MultiheadStevediEntity::new).m_20699_(1.2f, 3f));
 
@@ -109,7 +109,7 @@ public class GarsaRaModEntities {
 
             SkibidiToiletEntity.init();
 
-            SpiderSktevediEntity.init();
+            SpiderStevediEntity.init();
 
             MultiheadStevediEntity.init();
 
@@ -148,7 +148,7 @@ public class GarsaRaModEntities {
 
         event.put(SKIBIDI_TOILET.get(), SkibidiToiletEntity.createAttributes().m_22265_());
 
-        event.put(SPIDER_STEVEDI.get(), SpiderSktevediEntity.createAttributes().m_22265_());
+        event.put(SPIDER_STEVEDI.get(), SpiderStevediEntity.createAttributes().m_22265_());
 
         event.put(MULTIHEAD_STEVEDI.get(), MultiheadStevediEntity.createAttributes().m_22265_());
 

@@ -13,7 +13,7 @@ import net.garsara.client.renderer.LargecameramanRenderer;
 import net.garsara.client.renderer.MultiheadStevediRenderer;
 import net.garsara.client.renderer.SkibidiToiletRenderer;
 import net.garsara.client.renderer.SkibididrumRenderer;
-import net.garsara.client.renderer.SpiderSktevediRenderer;
+import net.garsara.client.renderer.SpiderStevediRenderer;
 import net.garsara.client.renderer.StevediToiletTypeTwoRenderer;
 import net.garsara.client.renderer.StevediToiletUnknownType001Renderer;
 import net.garsara.client.renderer.StriderStevediRenderer;
@@ -40,7 +40,7 @@ public class GarsaRaModEntityRenderers {
         // client creates its renderers.
         event.registerEntityRenderer(GarsaRaModEntities.SKIBIDI_TOILET.get(), SkibidiToiletRenderer::new);
 
-        event.registerEntityRenderer(GarsaRaModEntities.SPIDER_STEVEDI.get(), SpiderSktevediRenderer::new);
+        event.registerEntityRenderer(GarsaRaModEntities.SPIDER_STEVEDI.get(), SpiderStevediRenderer::new);
 
         event.registerEntityRenderer(GarsaRaModEntities.MULTIHEAD_STEVEDI.get(), MultiheadStevediRenderer::new);
 

@@ -5,12 +5,12 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 import net.garsara.init.GarsaRaModEntities;
 
-public class SpiderSktevediEntity extends AnimatedMonsterEntity {
-	public SpiderSktevediEntity(PlayMessages.SpawnEntity packet, Level world) {
+public class SpiderStevediEntity extends AnimatedMonsterEntity {
+	public SpiderStevediEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(GarsaRaModEntities.SPIDER_STEVEDI.get(), world);
 	}
 
-	public SpiderSktevediEntity(EntityType<SpiderSktevediEntity> type, Level world) {
+	public SpiderStevediEntity(EntityType<SpiderStevediEntity> type, Level world) {
 		super(type, world, "spider_stevedi");
 	}
 
