@@ -8,7 +8,7 @@ public class CameramanThisEntityKillsAnotherOneProcedure {
 		if (sourceentity == null)
 			return;
 		// Only a CameramanEntity killer is set back to "idle"; any other killer is ignored.
-		if (sourceentity instanceof CameramanEntity _datEntSetS)
-			_datEntSetS.setAnimation("idle");
+		if (sourceentity instanceof CameramanEntity cameraman)
+			cameraman.setAnimation("idle");
 	}
 }
