@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -25,7 +24,7 @@ public class GarsaRaModTabs {
 	 * this tab.
 	 */
 	public static final RegistryObject<CreativeModeTab> THERENOTHNGTOSEEHERE = REGISTRY.register("therenothngtoseehere",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.skibidi_toilet__stevedidop.therenothngtoseehere")).m_257737_(() -> new ItemStack((ItemLike) GarsaRaModItems.R.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.skibidi_toilet__stevedidop.therenothngtoseehere")).m_257737_(() -> new ItemStack(GarsaRaModItems.R.get())).m_257501_((parameters, tabData) -> {
 				tabData.m_246326_(GarsaRaModItems.SKIBIDITOILETSHARD.get());
 				tabData.m_246326_(GarsaRaModItems.SPIRITORB.get());
 				tabData.m_246326_(GarsaRaModItems.SKIBIDITOILETSHARDFORREAL.get());

@@ -34,26 +34,17 @@ public class CPlayerProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			double _setval = entity.m_20185_();
-			entity.getCapability(GarsaRaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.x_Player = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		{
-			double _setval = entity.m_20186_();
-			entity.getCapability(GarsaRaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.y_Player = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		{
-			double _setval = entity.m_20189_();
-			entity.getCapability(GarsaRaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.z_Player = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(GarsaRaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.x_Player = entity.m_20185_();
+			capability.syncPlayerVariables(entity);
+		});
+		entity.getCapability(GarsaRaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.y_Player = entity.m_20186_();
+			capability.syncPlayerVariables(entity);
+		});
+		entity.getCapability(GarsaRaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.z_Player = entity.m_20189_();
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

@@ -7,23 +7,17 @@ public class Clickedbutton1Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			boolean _setval = true;
-			entity.getCapability(GarsaRaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.IsButton1Clicked = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(GarsaRaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.IsButton1Clicked = true;
+			capability.syncPlayerVariables(entity);
+		});
 		// Choosing button 1 clears button 2, so at most one button flag stays set. Without the
 		// capability, a fresh PlayerVariables is read and nothing is written.
 		if ((entity.getCapability(GarsaRaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GarsaRaModVariables.PlayerVariables())).IsButton2Clicked) {
-			{
-				boolean _setval = false;
-				entity.getCapability(GarsaRaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.IsButton2Clicked = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(GarsaRaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.IsButton2Clicked = false;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

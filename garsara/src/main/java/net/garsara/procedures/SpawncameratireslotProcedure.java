@@ -19,36 +19,32 @@ public class SpawncameratireslotProcedure {
 		// Needs SKIBIDITOILETSHARD in slot 0 of the open menu, reached through its Supplier/Map,
 		// while button 1 is set. For a non-player or another menu, the empty stack is compared and
 		// the test fails.
-		if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == GarsaRaModItems.SKIBIDITOILETSHARD.get())
+		if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == GarsaRaModItems.SKIBIDITOILETSHARD.get())
 				&& (entity.getCapability(GarsaRaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GarsaRaModVariables.PlayerVariables())).IsButton1Clicked)) {
 			// Takes one item from slot 0, then calls m_38946_ on the menu.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get((int) (0))).m_6201_((int) (1));
+				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player) {
 				// One CAMERAMANNORMAL_SPAWN_EGG is handed over through ItemHandlerHelper.
-				ItemStack _setstack = new ItemStack(GarsaRaModItems.CAMERAMANNORMAL_SPAWN_EGG.get());
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(GarsaRaModItems.CAMERAMANNORMAL_SPAWN_EGG.get()));
 			}
-			GarsaRaMod.LOGGER.info((String) "faut changer \u00E7a");
-		} else if ((((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == GarsaRaModItems.SKIBIDITOILETSHARDFORREAL
+			GarsaRaMod.LOGGER.info("faut changer \u00E7a");
+		} else if ((((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == GarsaRaModItems.SKIBIDITOILETSHARDFORREAL
 				.get())
 				&& (entity.getCapability(GarsaRaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GarsaRaModVariables.PlayerVariables())).IsButton2Clicked)) {
 			// Same as the first branch, but with SKIBIDITOILETSHARDFORREAL and button 2, and it
 			// gives LARGE_CAMERAMAN_2_SPAWN_EGG. The else means one call hands out at most one
 			// egg.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get((int) (0))).m_6201_((int) (1));
+				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(GarsaRaModItems.LARGE_CAMERAMAN_2_SPAWN_EGG.get());
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(GarsaRaModItems.LARGE_CAMERAMAN_2_SPAWN_EGG.get()));
 			}
-			GarsaRaMod.LOGGER.info((String) "faut changer \u00E7a");
+			GarsaRaMod.LOGGER.info("faut changer \u00E7a");
 		}
 	}
 }
